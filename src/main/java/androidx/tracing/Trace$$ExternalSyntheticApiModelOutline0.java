@@ -23,16 +23,16 @@ import java.nio.file.attribute.FileAttribute;
  * SDK level before calling.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * Needs API 27; this loader looks in its own path before the parent, reversing the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
@@ -45,8 +45,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Also creates missing parents; an existing directory is not an error.
      */
-    public static /* synthetic */ Path m(Path path, FileAttribute[] fileAttributeArr) throws IOException {
-        return Files.createDirectories(path, fileAttributeArr);
+    public static /* synthetic */ Path m(Path path, FileAttribute<?>[] attributes) throws IOException {
+        return Files.createDirectories(path, attributes);
     }
 
     public static /* synthetic */ void m() {
@@ -63,15 +63,15 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 28.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
      * Needs API 23.
      */
-    public static /* synthetic */ void m(CropImageActivity cropImageActivity, String[] strArr, int i) {
-        cropImageActivity.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(CropImageActivity cropImageActivity, String[] permissions, int requestCode) {
+        cropImageActivity.requestPermissions(permissions, requestCode);
     }
 
     public static /* synthetic */ void m$1() {
