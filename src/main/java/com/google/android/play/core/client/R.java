@@ -12,11 +12,7 @@ public final class R {
    */
   public static final class style {
 
-    public static int Theme_PlayCore_Transparent;
-
-    static {
-      Theme_PlayCore_Transparent = 2132017796;
-    }
+    public static int Theme_PlayCore_Transparent = 2132017796;
 
     private style() {}
   }
